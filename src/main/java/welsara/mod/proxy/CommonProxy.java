@@ -1,0 +1,8 @@
+package welsara.mod.proxy;
+
+public class CommonProxy
+{
+	public void registerRenders()
+	{
+	}
+}
